@@ -1,0 +1,121 @@
+package valvadex.ai_Mitrimir.Quijote;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The Personajes screen. It holds no components: its body queues the screen's title, and $define
+ * binds the form under its own name and applies it.
+ */
+public class Personajes extends Form implements Runnable {
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  public static Personajes Personajes;
+  static ModuleMethod screenPropsThunk = null;
+  public Environment form$Mnenvironment;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+  public Personajes() {
+    ModuleInfo.register(this);
+    PersonajesFrame frame = new PersonajesFrame();
+    frame.form = this;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit3, 4097);
+    screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
+  }
+
+  /**
+   * Queues the screen properties for $define, as the compiled screens do outside the REPL.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    Personajes = null;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(new Promise(screenPropsThunk));
+    runtime.initRuntime();
+  }
+
+  @Override
+  public void run() {
+    try {
+      run(CallContext.getInstance());
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  static Object setScreenProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Personajes", Lit2);
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : Boolean.FALSE;
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * No component of this screen registers an event, so none is handled.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    return false;
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      run();
+      Personajes = this;
+      addToFormEnvironment(Lit0, this);
+      for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        misc.force(((Pair) rest).getCar());
+      }
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  static {
+    try {
+      Lit3 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Personajes").readResolve();
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+    throw (T) x;
+  }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kawa 1.x's gnu.lists.FString, holding only what the Quijote screens call.
+package gnu.lists;
+
+/**
+ * A string value, holding the text it was made from.
+ */
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(CharSequence text) {
+    this.text = text.toString();
+  }
+
+  @Override
+  public int length() {
+    return text.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return text.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return text.subSequence(start, end);
+  }
+
+  @Override
+  public String toString() {
+    return text;
+  }
+}

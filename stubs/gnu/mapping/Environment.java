@@ -1,0 +1,39 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Environment, holding only what the Quijote screens call.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol symbol, Object value) {
+    bindings.put(symbol, value);
+  }
+
+  public boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol);
+  }
+
+  public Object get(Symbol symbol) {
+    Object value = bindings.get(symbol);
+    if (value == null && !bindings.containsKey(symbol)) {
+      throw new RuntimeException("unbound variable " + symbol + " in " + this);
+    }
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}
