@@ -8,7 +8,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes ModuleMethod calls by selector to Video. The selectors must match those assigned in
- * Video' constructor, and form is set there before any method can run.
+ * Video's constructor, and form is set there before any method can run.
  */
 public class VideoFrame extends ModuleBody {
   Video form;
