@@ -114,13 +114,9 @@ public class AutorFrame extends ModuleBody {
 				ctx.pc = foo + 1;
 				break;
 			case 12:
-				if (arg1 instanceof Autor) {
-					ctx.value1 = arg1;
-					ctx.proc = proc;
-					ctx.pc = foo + 1;
-				} else {
-					foo = -786431;
-				}
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = foo + 1;
 				break;
 			default:
 				foo = super.match1(proc, arg1, ctx);
@@ -294,13 +290,13 @@ public class AutorFrame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 13:
-				if (arg1 instanceof Autor) {
+				if (arg1 instanceof Component) {
 					ctx.value1 = arg1;
-					if (arg2 instanceof Component) {
+					if (arg2 instanceof String) {
 						ctx.value2 = arg2;
 						if (arg3 instanceof String) {
 							ctx.value3 = arg3;
-							if (arg4 instanceof String) {
+							if (arg4 instanceof Object[]) {
 								ctx.value4 = arg4;
 								ctx.proc = proc;
 								ctx.pc = 4;

@@ -71,16 +71,12 @@ import gnu.mapping.Values;
 				return 0;
 			}
 			case 12: {
-			 // Only a Frases instance passes this check.
-			 if (arg1 instanceof Frases) {
 				{
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
 				}
 				return 0;
-			}
-			 return -786431;
 			}
 		}
 		// Selectors not listed here go to ModuleBody.
@@ -250,7 +246,7 @@ import gnu.mapping.Values;
 				return 0;
 			}
 			case 13: {
-			 if (! (arg1 instanceof Frases)) {
+			 if (! (arg1 instanceof Component)) {
 				return -786431;
 			}
 			{
@@ -258,7 +254,7 @@ import gnu.mapping.Values;
 			}
 			 // Each later argument lowers the code by one: -786430 for the second, down to -786428
 			 // for the fourth.
-			 if (! (arg2 instanceof Component)) {
+			 if (! (arg2 instanceof String)) {
 				return -786430;
 			}
 			{
@@ -270,7 +266,7 @@ import gnu.mapping.Values;
 			{
 				ctx.value3 = arg3;
 			}
-			 if (! (arg4 instanceof String)) {
+			 if (! (arg4 instanceof Object[])) {
 				return -786428;
 			}
 			{

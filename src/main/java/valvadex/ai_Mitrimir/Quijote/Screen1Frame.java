@@ -350,12 +350,10 @@ public class Screen1Frame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        if (value1 instanceof Screen1) {
-          callContext.value1 = value1;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          i = 0;
-        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
         break;
       default:
         i = super.match1(moduleMethod, value1, callContext);
@@ -440,12 +438,12 @@ public class Screen1Frame extends ModuleBody {
         break;
       // Each argument check sets its own rejection code, so the code shows which position failed.
       case 13:
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
           i = -786431;
           break;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           break;
         }
@@ -455,7 +453,7 @@ public class Screen1Frame extends ModuleBody {
           break;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           i = -786428;
           break;
         }

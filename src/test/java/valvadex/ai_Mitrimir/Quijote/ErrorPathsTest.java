@@ -21,6 +21,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.util.Map;
+
 import kawa.lib.misc;
 
 import org.junit.Test;
@@ -83,6 +85,21 @@ public class ErrorPathsTest {
       if (screen != Personajes.class && screen != Video.class) {
         assertThrows(screen.getSimpleName(), WrongType.class, () -> lookup.apply2(screen.getSimpleName(), Boolean.TRUE));
       }
+    }
+  }
+
+  @Test
+  public void exportedDispatchEventRunsTheHandlerAndExportedProcessExceptionShowsTheAlert() throws Throwable {
+    Map<Class<? extends Form>, String> autorButtons = Map.of(Screen1.class, "Autor", Autor.class, "Autor2", Frases.class, "Autor4");
+    for (Map.Entry<Class<? extends Form>, String> screen : autorButtons.entrySet()) {
+      Form form = Robolectric.buildActivity(screen.getKey()).setup().get();
+      ModuleMethod dispatch = (ModuleMethod) screen.getKey().getField("dispatchEvent").get(form);
+      Object button = screen.getKey().getField(screen.getValue()).get(form);
+      assertEquals(Boolean.TRUE, dispatch.apply4(button, screen.getValue(), "Click", new Object[0]));
+      assertEquals(PACKAGE + "Autor", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+      ModuleMethod processException = (ModuleMethod) screen.getKey().getField("process$Mnexception").get(form);
+      processException.apply1(new RuntimeException("Image1 failed"));
+      assertEquals("Image1 failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
   }
 
