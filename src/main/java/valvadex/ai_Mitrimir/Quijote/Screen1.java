@@ -45,72 +45,72 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final FString Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit20;
-  static final FString Lit21;
-  static final FString Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final FString Lit25;
-  static final FString Lit26;
-  static final SimpleSymbol Lit27;
-  static final FString Lit28;
-  static final FString Lit29;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit34;
-  static final FString Lit35;
-  static final PairWithPosition Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit40;
-  static final FString Lit41;
-  static final PairWithPosition Lit42;
-  static final SimpleSymbol Lit43;
-  static final FString Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final PairWithPosition Lit47;
-  static final SimpleSymbol Lit48;
-  static final FString Lit49;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit50;
-  static final FString Lit51;
-  static final PairWithPosition Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
+  static final SimpleSymbol SCREEN1_SYM;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol ICON;
+  static final SimpleSymbol TITLE;
+  static final FString IMAGE_CLASS_NAME;
+  static final SimpleSymbol IMAGE1_SYM;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum IMAGE1_HEIGHT_VALUE;
+  static final SimpleSymbol WIDTH;
+  static final IntNum IMAGE1_WIDTH_VALUE;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol SCALE_PICTURE_TO_FIT;
+  static final SimpleSymbol NULL_VALUE_SYM;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final FString IMAGE_TYPE_NAME;
+  static final FString VIDEO_PLAYER_CLASS_NAME;
+  static final SimpleSymbol VIDEO_PLAYER1_SYM;
+  static final SimpleSymbol VISIBLE;
+  static final FString VIDEO_PLAYER_TYPE_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME;
+  static final FString AUTOR_CLASS_NAME;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol AUTOR_SYM;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum FONT_SIZE_VALUE;
+  static final SimpleSymbol TEXT_PROP;
+  static final FString AUTOR_TYPE_NAME;
+  static final PairWithPosition AUTOR_CLICK_LOCATION;
+  static final SimpleSymbol AUTOR_CLICK_SYM;
+  static final SimpleSymbol CLICK_SYM;
+  static final FString PERSONAJES_CLASS_NAME;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final SimpleSymbol PERSONAJES_SYM;
+  static final FString PERSONAJES_TYPE_NAME;
+  static final PairWithPosition PERSONAJES_CLICK_LOCATION;
+  static final SimpleSymbol PERSONAJES_CLICK_SYM;
+  static final FString FRASES_CLASS_NAME;
+  static final SimpleSymbol FRASES_SYM;
+  static final FString FRASES_TYPE_NAME;
+  static final PairWithPosition FRASES_CLICK_LOCATION;
+  static final SimpleSymbol FRASES_CLICK_SYM;
+  static final FString VIDEO_CLASS_NAME;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol VIDEO_SYM;
+  static final FString VIDEO_TYPE_NAME;
+  static final PairWithPosition VIDEO_CLICK_LOCATION;
+  static final SimpleSymbol VIDEO_CLICK_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum BACKGROUND_COLOR_VALUE;
   public static Screen1 Screen1;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod screenPropsThunk = null;
@@ -164,19 +164,19 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1Frame frame = new Screen1Frame();
     frame.form = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit54, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit55, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit56, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit57, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit58, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit59, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit60, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit61, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit62, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, Lit63, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, Lit64, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit65, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime8520194988525963915.scm:552");
     nullValueThunk = method;
@@ -188,16 +188,16 @@ public class Screen1 extends Form implements Runnable {
     videoPlayerHiddenInitThunk = new ModuleMethod(frame, 21, null, 0);
     autorPropsThunk = new ModuleMethod(frame, 22, null, 0);
     autorPropsInitThunk = new ModuleMethod(frame, 23, null, 0);
-    Autor$Click = new ModuleMethod(frame, 24, Lit37, 0);
+    Autor$Click = new ModuleMethod(frame, 24, AUTOR_CLICK_SYM, 0);
     personajesPropsThunk = new ModuleMethod(frame, 25, null, 0);
     personajesPropsInitThunk = new ModuleMethod(frame, 26, null, 0);
-    Personajes$Click = new ModuleMethod(frame, 27, Lit43, 0);
+    Personajes$Click = new ModuleMethod(frame, 27, PERSONAJES_CLICK_SYM, 0);
     frasesPropsThunk = new ModuleMethod(frame, 28, null, 0);
     frasesPropsInitThunk = new ModuleMethod(frame, 29, null, 0);
-    Frases$Click = new ModuleMethod(frame, 30, Lit48, 0);
+    Frases$Click = new ModuleMethod(frame, 30, FRASES_CLICK_SYM, 0);
     videoPropsThunk = new ModuleMethod(frame, 31, null, 0);
     videoPropsInitThunk = new ModuleMethod(frame, 32, null, 0);
-    Video$Click = new ModuleMethod(frame, 33, Lit53, 0);
+    Video$Click = new ModuleMethod(frame, 33, VIDEO_CLICK_SYM, 0);
   }
 
   /**
@@ -217,13 +217,13 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    // For example, Lit0 "Screen1" gives the global environment name "Screen1-global-vars".
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
+    // For example, SCREEN1_SYM "Screen1" gives the global environment name "Screen1-global-vars".
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here and set to this only in $define, after run has returned.
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SCREEN1_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -237,11 +237,11 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Don Quijote", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Cervantes_Jauregui.jpg", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Don Quijote", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME, "Don Quijote", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON, "Cervantes_Jauregui.jpg", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE, "Don Quijote", TEXT_TYPE), $result);
     } else {
       // Wrapped in a Promise so $define can force it. Forcing happens before any component is
       // created, so screen properties are set first.
@@ -249,91 +249,91 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, image1PropsThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, IMAGE_CLASS_NAME, IMAGE1_SYM, image1PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit21, Lit13, image1PropsInitThunk);
+      addToComponents(SCREEN1_SYM, IMAGE_TYPE_NAME, IMAGE1_SYM, image1PropsInitThunk);
     }
     this.VideoPlayer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, videoPlayerHiddenThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VIDEO_PLAYER_CLASS_NAME, VIDEO_PLAYER1_SYM, videoPlayerHiddenThunk), $result);
     } else {
-      addToComponents(Lit0, Lit25, Lit23, videoPlayerHiddenInitThunk);
+      addToComponents(SCREEN1_SYM, VIDEO_PLAYER_TYPE_NAME, VIDEO_PLAYER1_SYM, videoPlayerHiddenInitThunk);
     }
-    // HorizontalArrangement1 must be queued before the four buttons, which name Lit27 as their
+    // HorizontalArrangement1 must be queued before the four buttons, which name it as their
     // container and are resolved by that name during creation.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYM, Boolean.FALSE), $result);
     } else {
       // Boolean.FALSE as the init thunk means there is no property step; $define skips it.
-      addToComponents(Lit0, Lit28, Lit27, Boolean.FALSE);
+      addToComponents(SCREEN1_SYM, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT1_SYM, Boolean.FALSE);
     }
     this.Autor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit29, Lit30, autorPropsThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, AUTOR_CLASS_NAME, AUTOR_SYM, autorPropsThunk), $result);
     } else {
-      addToComponents(Lit27, Lit35, Lit30, autorPropsInitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, AUTOR_TYPE_NAME, AUTOR_SYM, autorPropsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler symbol must equal the full event name that lookupHandler builds from "Autor"
       // and "Click", or dispatch finds nothing.
-      runtime.addToCurrentFormEnvironment(Lit37, Autor$Click);
+      runtime.addToCurrentFormEnvironment(AUTOR_CLICK_SYM, Autor$Click);
     } else {
-      addToFormEnvironment(Lit37, Autor$Click);
+      addToFormEnvironment(AUTOR_CLICK_SYM, Autor$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Autor", "Click");
     } else {
       // In the queued path, events are registered only in $define, after the form is bound.
-      addToEvents(Lit30, Lit38);
+      addToEvents(AUTOR_SYM, CLICK_SYM);
     }
     this.Personajes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit39, Lit40, personajesPropsThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, PERSONAJES_CLASS_NAME, PERSONAJES_SYM, personajesPropsThunk), $result);
     } else {
-      addToComponents(Lit27, Lit41, Lit40, personajesPropsInitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, PERSONAJES_TYPE_NAME, PERSONAJES_SYM, personajesPropsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit43, Personajes$Click);
+      runtime.addToCurrentFormEnvironment(PERSONAJES_CLICK_SYM, Personajes$Click);
     } else {
-      addToFormEnvironment(Lit43, Personajes$Click);
+      addToFormEnvironment(PERSONAJES_CLICK_SYM, Personajes$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Personajes", "Click");
     } else {
-      addToEvents(Lit40, Lit38);
+      addToEvents(PERSONAJES_SYM, CLICK_SYM);
     }
     this.Frases = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit44, Lit45, frasesPropsThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, FRASES_CLASS_NAME, FRASES_SYM, frasesPropsThunk), $result);
     } else {
-      addToComponents(Lit27, Lit46, Lit45, frasesPropsInitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, FRASES_TYPE_NAME, FRASES_SYM, frasesPropsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit48, Frases$Click);
+      runtime.addToCurrentFormEnvironment(FRASES_CLICK_SYM, Frases$Click);
     } else {
-      addToFormEnvironment(Lit48, Frases$Click);
+      addToFormEnvironment(FRASES_CLICK_SYM, Frases$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Frases", "Click");
     } else {
-      addToEvents(Lit45, Lit38);
+      addToEvents(FRASES_SYM, CLICK_SYM);
     }
     this.Video = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit49, Lit50, videoPropsThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, VIDEO_CLASS_NAME, VIDEO_SYM, videoPropsThunk), $result);
     } else {
-      addToComponents(Lit27, Lit51, Lit50, videoPropsInitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, VIDEO_TYPE_NAME, VIDEO_SYM, videoPropsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit53, Video$Click);
+      runtime.addToCurrentFormEnvironment(VIDEO_CLICK_SYM, Video$Click);
     } else {
-      addToFormEnvironment(Lit53, Video$Click);
+      addToFormEnvironment(VIDEO_CLICK_SYM, Video$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Video", "Click");
     } else {
-      addToEvents(Lit50, Lit38);
+      addToEvents(VIDEO_SYM, CLICK_SYM);
     }
     runtime.initRuntime();
   }
@@ -343,11 +343,11 @@ public class Screen1 extends Form implements Runnable {
    * both together.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Don Quijote", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Cervantes_Jauregui.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Don Quijote", Lit7);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME, "Don Quijote", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON, "Cervantes_Jauregui.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE, "Don Quijote", TEXT_TYPE);
   }
 
   /**
@@ -355,100 +355,101 @@ public class Screen1 extends Form implements Runnable {
    * path. Their bodies are identical and must stay so.
    */
   static Object setImage1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit18, "quijote.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit19, Boolean.TRUE, Lit20);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT, IMAGE1_HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH, IMAGE1_WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE, "quijote.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object setImage1PropertiesInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit18, "quijote.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit19, Boolean.TRUE, Lit20);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT, IMAGE1_HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH, IMAGE1_WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE, "quijote.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
    * Sets Visible to false, so the player starts hidden.
    */
   static Object hideVideoPlayer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit20);
+    return runtime.setAndCoerceProperty$Ex(VIDEO_PLAYER1_SYM, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object hideVideoPlayer1Init() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit20);
+    return runtime.setAndCoerceProperty$Ex(VIDEO_PLAYER1_SYM, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object setAutorProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit34, "Autor", Lit7);
+    runtime.setAndCoerceProperty$Ex(AUTOR_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(AUTOR_SYM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AUTOR_SYM, TEXT_PROP, "Autor", TEXT_TYPE);
   }
 
   static Object setAutorPropertiesInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit34, "Autor", Lit7);
+    runtime.setAndCoerceProperty$Ex(AUTOR_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(AUTOR_SYM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AUTOR_SYM, TEXT_PROP, "Autor", TEXT_TYPE);
   }
 
   /**
-   * setThisForm comes before the primitive, so the call runs against this form. Lit36 is a
-   * one-element list holding Lit7, matching the single string argument.
+   * setThisForm comes before the primitive, so the call runs against this form.
+   * AUTOR_CLICK_LOCATION is a one-element list holding TEXT_TYPE, matching the single string
+   * argument.
    */
   public Object Autor$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Autor"), Lit36, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Autor"), AUTOR_CLICK_LOCATION, "open another screen");
   }
 
   static Object setPersonajesProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, "Personajes", Lit7);
+    runtime.setAndCoerceProperty$Ex(PERSONAJES_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PERSONAJES_SYM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PERSONAJES_SYM, TEXT_PROP, "Personajes", TEXT_TYPE);
   }
 
   static Object setPersonajesPropertiesInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, "Personajes", Lit7);
+    runtime.setAndCoerceProperty$Ex(PERSONAJES_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PERSONAJES_SYM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PERSONAJES_SYM, TEXT_PROP, "Personajes", TEXT_TYPE);
   }
 
   public Object Personajes$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Personajes"), Lit42, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Personajes"), PERSONAJES_CLICK_LOCATION, "open another screen");
   }
 
   static Object setFrasesProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit34, "Frases", Lit7);
+    runtime.setAndCoerceProperty$Ex(FRASES_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FRASES_SYM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FRASES_SYM, TEXT_PROP, "Frases", TEXT_TYPE);
   }
 
   static Object setFrasesPropertiesInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit34, "Frases", Lit7);
+    runtime.setAndCoerceProperty$Ex(FRASES_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FRASES_SYM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FRASES_SYM, TEXT_PROP, "Frases", TEXT_TYPE);
   }
 
   public Object Frases$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Frases"), Lit47, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Frases"), FRASES_CLICK_LOCATION, "open another screen");
   }
 
   static Object setVideoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit31, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit34, "V\u00eddeo", Lit7);
+    runtime.setAndCoerceProperty$Ex(VIDEO_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_SYM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VIDEO_SYM, TEXT_PROP, "V\u00eddeo", TEXT_TYPE);
   }
 
   static Object setVideoPropertiesInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit31, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit34, "V\u00eddeo", Lit7);
+    runtime.setAndCoerceProperty$Ex(VIDEO_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_SYM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VIDEO_SYM, TEXT_PROP, "V\u00eddeo", TEXT_TYPE);
   }
 
   public Object Video$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Video"), Lit52, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Video"), VIDEO_CLICK_LOCATION, "open another screen");
   }
 
   /**
@@ -544,7 +545,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       String arg2 = message == null ? null : message.toString();
       String arg3 = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, arg2, arg3, "End Application");
@@ -597,9 +598,9 @@ public class Screen1 extends Form implements Runnable {
         processException(e);
       }
       Screen1 = this;
-      // This must come before the creation pass, because top-level components look up Lit0 as
-      // their container.
-      addToFormEnvironment(Lit0, this);
+      // This must come before the creation pass, because top-level components look up SCREEN1_SYM
+      // as their container.
+      addToFormEnvironment(SCREEN1_SYM, this);
       Pair eventPair;
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
@@ -615,7 +616,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // Queued last, so after the reverse it is bound after every other global.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -648,7 +649,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The queue was built by prepending, so reversing restores registration order: Image1,
         // VideoPlayer1, HorizontalArrangement1, Autor, Personajes, Frases, Video.
-        // HorizontalArrangement1 therefore exists before the buttons look up Lit27 as their
+        // HorizontalArrangement1 therefore exists before the buttons look it up as their
         // container. All three passes below reuse this list.
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Create every component and bind it in the form environment.
@@ -762,7 +763,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The value bound under Lit2 in $define.
+   * The value bound under NULL_VALUE_SYM in $define.
    */
   static Object nullThunk() {
     return null;
@@ -785,76 +786,76 @@ public class Screen1 extends Form implements Runnable {
 
   static {
     try {
-      Lit65 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Video$Click").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit52 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1507735310794_0.14943857580400655-0/youngandroidproject/../src/valvadex/ai_appuser/Quijote/Screen1.yail", 381004);
-      Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Video").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Frases$Click").readResolve();
-      Lit47 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1507735310794_0.14943857580400655-0/youngandroidproject/../src/valvadex/ai_appuser/Quijote/Screen1.yail", 327757);
-      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Frases").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Personajes$Click").readResolve();
-      Lit42 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1507735310794_0.14943857580400655-0/youngandroidproject/../src/valvadex/ai_appuser/Quijote/Screen1.yail", 274513);
-      Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Personajes").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Autor$Click").readResolve();
-      Lit36 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1507735310794_0.14943857580400655-0/youngandroidproject/../src/valvadex/ai_appuser/Quijote/Screen1.yail", 221260);
-      Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit33 = IntNum.make(16);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Autor").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit27 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit25 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("VideoPlayer1").readResolve();
-      Lit22 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
-      Lit21 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit20 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      VIDEO_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Video$Click").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      VIDEO_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1507735310794_0.14943857580400655-0/youngandroidproject/../src/valvadex/ai_appuser/Quijote/Screen1.yail", 381004);
+      VIDEO_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      VIDEO_SYM = (SimpleSymbol) new SimpleSymbol("Video").readResolve();
+      VIDEO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      FRASES_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Frases$Click").readResolve();
+      FRASES_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1507735310794_0.14943857580400655-0/youngandroidproject/../src/valvadex/ai_appuser/Quijote/Screen1.yail", 327757);
+      FRASES_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      FRASES_SYM = (SimpleSymbol) new SimpleSymbol("Frases").readResolve();
+      FRASES_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      PERSONAJES_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Personajes$Click").readResolve();
+      PERSONAJES_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1507735310794_0.14943857580400655-0/youngandroidproject/../src/valvadex/ai_appuser/Quijote/Screen1.yail", 274513);
+      PERSONAJES_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      PERSONAJES_SYM = (SimpleSymbol) new SimpleSymbol("Personajes").readResolve();
+      PERSONAJES_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      AUTOR_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Autor$Click").readResolve();
+      AUTOR_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1507735310794_0.14943857580400655-0/youngandroidproject/../src/valvadex/ai_appuser/Quijote/Screen1.yail", 221260);
+      AUTOR_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      FONT_SIZE_VALUE = IntNum.make(16);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      AUTOR_SYM = (SimpleSymbol) new SimpleSymbol("Autor").readResolve();
+      AUTOR_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VIDEO_PLAYER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      VIDEO_PLAYER1_SYM = (SimpleSymbol) new SimpleSymbol("VideoPlayer1").readResolve();
+      VIDEO_PLAYER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+      IMAGE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       // Width and Height are given the same value.
-      Lit17 = IntNum.make(-1080);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit15 = IntNum.make(-1080);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit12 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      IMAGE1_WIDTH_VALUE = IntNum.make(-1080);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      IMAGE1_HEIGHT_VALUE = IntNum.make(-1080);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       // Background colour, stored as the words of a big integer.
       int[] words = new int[2];
       words[0] = -20561;
-      Lit9 = IntNum.make(words);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      BACKGROUND_COLOR_VALUE = IntNum.make(words);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SCREEN1_SYM = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
