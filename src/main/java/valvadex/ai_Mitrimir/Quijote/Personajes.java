@@ -25,10 +25,10 @@ import kawa.standard.require;
  * binds the form under its own name and applies it.
  */
 public class Personajes extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol PERSONAJES_SYM;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
   public static Personajes Personajes;
   static ModuleMethod screenPropsThunk = null;
   public Environment form$Mnenvironment;
@@ -39,7 +39,7 @@ public class Personajes extends Form implements Runnable {
     ModuleInfo.register(this);
     PersonajesFrame frame = new PersonajesFrame();
     frame.form = this;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit3, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 4097);
     screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
   }
 
@@ -48,7 +48,7 @@ public class Personajes extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PERSONAJES_SYM));
     Personajes = null;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormDoAfterCreation(new Promise(screenPropsThunk));
@@ -65,7 +65,7 @@ public class Personajes extends Form implements Runnable {
   }
 
   static Object setScreenProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Personajes", Lit2);
+    return runtime.setAndCoerceProperty$Ex(PERSONAJES_SYM, TITLE, "Personajes", TEXT_TYPE);
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
@@ -94,7 +94,7 @@ public class Personajes extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       run();
       Personajes = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(PERSONAJES_SYM, this);
       for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         misc.force(((Pair) rest).getCar());
       }
@@ -105,10 +105,10 @@ public class Personajes extends Form implements Runnable {
 
   static {
     try {
-      Lit3 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Personajes").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      PERSONAJES_SYM = (SimpleSymbol) new SimpleSymbol("Personajes").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
