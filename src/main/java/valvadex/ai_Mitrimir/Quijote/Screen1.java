@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -463,25 +462,13 @@ public class Screen1 extends Form implements Runnable {
    * A later put under the same name replaces the earlier binding.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    String formatToString = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value);
-    androidLogForm(formatToString);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Only read from the environment when it exists and binds the name.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // A worked case. A non-null environment gives i 0, then 1, so bit 0 is set and isBound is
-    // asked. A null environment gives i 1, then 2, so bit 0 is clear and the default is returned
-    // without touching the environment.
-    i++;
-    boolean z = (i & 1) != 0;
-    return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -500,8 +487,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    String formatToString = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value);
-    androidLogForm(formatToString);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -545,10 +531,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      String arg2 = message == null ? null : message.toString();
-      String arg3 = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, arg2, arg3, "End Application");
+      Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      String message = messageValue == null ? null : messageValue.toString();
+      String notificationText = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message, notificationText, "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -556,11 +542,11 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison, so only the exact object bound under that name receives
       // its events.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -730,11 +716,8 @@ public class Screen1 extends Form implements Runnable {
    * then reverseInPlace restores their order.
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-    LList makeList = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList strings = LList.Empty;
-    Object rest = makeList;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -750,9 +733,9 @@ public class Screen1 extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(strings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
