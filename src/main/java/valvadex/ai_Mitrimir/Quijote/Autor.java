@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -298,9 +297,7 @@ public class Autor extends Form implements Runnable {
 			HINT = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
 			WIDTH_VALUE = IntNum.make(-1094);
 			WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-			int arrayOfInt[] = new int[2];
-			arrayOfInt[0] = -20561;
-			TEXTBOX1_BACKGROUND_COLOR_VALUE = IntNum.make(arrayOfInt);
+			TEXTBOX1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-20561, 0});
 			TEXTBOX1_SYM = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
 			TEXTBOX_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
 			VIDEO2_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Video2$Click")).readResolve();
@@ -347,9 +344,7 @@ public class Autor extends Form implements Runnable {
 			TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
 			BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
 			SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-			int arrayOfInt1[] = new int[2];
-			arrayOfInt1[0] = -20561;
-			BACKGROUND_COLOR_VALUE = IntNum.make(arrayOfInt1);
+			BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-20561, 0});
 			BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
 			APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
 			NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
@@ -391,7 +386,7 @@ public class Autor extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// Falls back to the default when there is no environment or the name is unbound.
 		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+		return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -469,14 +464,14 @@ public class Autor extends Form implements Runnable {
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		boolean dispatchHandled = false;
 
-		SimpleSymbol temp = misc.string$To$Symbol(componentName);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
 		// If the component name is no longer bound in this form, the delegation is dropped so the
 		// dispatcher stops sending this event here.
-		if (isBoundInFormEnvironment(temp)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity check: an event from another instance with the same name is ignored and
 			// returns false, without unregistering.
-			if (lookupInFormEnvironment(temp) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				// With no handler bound this is Boolean.FALSE. Applying it throws, and the catch
 				// below handles that.
 				Object eventClosure = lookupHandler(componentName, eventName);
@@ -501,8 +496,8 @@ public class Autor extends Form implements Runnable {
 	 * Handlers are bound under symbols such as Autor2$Click, so the lookup succeeds only if the
 	 * full event name has that same spelling. A null name or event is passed on as null.
 	 */
-	public Object lookupHandler(Object tmpComponentName, Object tmpEventName) {
-		Symbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(tmpComponentName == null ? null : tmpComponentName.toString(), tmpEventName != null ? tmpEventName.toString() : null));
+	public Object lookupHandler(Object componentName, Object eventName) {
+		Symbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
 		return lookupInFormEnvironment(fullEventName);
 	}
 
@@ -525,9 +520,8 @@ public class Autor extends Form implements Runnable {
 
 			// The event list is walked without reversing, so registration runs in reverse
 			// declaration order.
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (java.lang.ClassCastException e) {
@@ -673,8 +667,6 @@ public class Autor extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure func = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList parts = LList.Empty;
 		Object toAppend = symbols;
 		while (toAppend != LList.Empty) {
@@ -695,7 +687,7 @@ public class Autor extends Form implements Runnable {
 			// Parts are collected in reverse and put back in order by reverseInPlace below.
 			parts = Pair.make(misc.symbol$To$String(symbol), parts);
 		}
-		Object appended = func.apply2(stringAppend, LList.reverseInPlace(parts));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -723,58 +715,33 @@ public class Autor extends Form implements Runnable {
 		// The frame calls back into this form, so it must be set before any method below can be
 		// invoked.
 		frame.form = this;
-		SimpleSymbol name = ANDROID_LOG_FORM_SYM;
-		ModuleMethod method = new ModuleMethod(frame, 1, name, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
 
-		android$Mnlog$Mnform = method;
-		name = ADD_TO_FORM_ENVIRONMENT_SYM;
-		method = new ModuleMethod(frame, 2, name, 8194);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
 
-		add$Mnto$Mnform$Mnenvironment = method;
-		name = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-		method = new ModuleMethod(frame, 3, name, 8193);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
 
-		lookup$Mnin$Mnform$Mnenvironment = method;
-		name = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-		method = new ModuleMethod(frame, 5, name, 4097);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
 
-		is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-		name = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-		method = new ModuleMethod(frame, 6, name, 8194);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
 
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-		name = ADD_TO_EVENTS_SYM;
-		method = new ModuleMethod(frame, 7, name, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
 
-		add$Mnto$Mnevents = method;
-		name = ADD_TO_COMPONENTS_SYM;
-		method = new ModuleMethod(frame, 8, name, 16388);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
 
-		add$Mnto$Mncomponents = method;
-		name = ADD_TO_GLOBAL_VARS_SYM;
-		method = new ModuleMethod(frame, 9, name, 8194);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
 
-		add$Mnto$Mnglobal$Mnvars = method;
-		name = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-		method = new ModuleMethod(frame, 10, name, 4097);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
 
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-		name = SEND_ERROR_SYM;
-		method = new ModuleMethod(frame, 11, name, 4097);
+		send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
 
-		send$Mnerror = method;
-		method = new ModuleMethod(frame, 12, "process-exception", 4097);
+		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-		process$Mnexception = method;
-		name = DISPATCH_EVENT_SYM;
-		method = new ModuleMethod(frame, 13, name, 16388);
+		dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
 
-		dispatchEvent = method;
-		name = LOOKUP_HANDLER_SYM;
-		method = new ModuleMethod(frame, 14, name, 8194);
+		lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
 
-		lookup$Mnhandler = method;
-		method = new ModuleMethod(frame, 15, null, 0);
+		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
 		method.setProperty("source-location", "/tmp/runtime8520194988525963915.scm:552");
 		nullValueThunk = method;
 
@@ -796,34 +763,26 @@ public class Autor extends Form implements Runnable {
 
 		autor2InitThunk = new ModuleMethod(frame, 23, null, 0);
 
-		name = AUTOR2_CLICK_SYM;
-		method = new ModuleMethod(frame, 24, name, 0);
+		Autor2$Click = new ModuleMethod(frame, 24, AUTOR2_CLICK_SYM, 0);
 
-		Autor2$Click = method;
 		personajes2ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
 
 		personajes2InitThunk = new ModuleMethod(frame, 26, null, 0);
 
-		name = PERSONAJES2_CLICK_SYM;
-		method = new ModuleMethod(frame, 27, name, 0);
+		Personajes2$Click = new ModuleMethod(frame, 27, PERSONAJES2_CLICK_SYM, 0);
 
-		Personajes2$Click = method;
 		frases2ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
 
 		frases2InitThunk = new ModuleMethod(frame, 29, null, 0);
 
-		name = FRASES2_CLICK_SYM;
-		method = new ModuleMethod(frame, 30, name, 0);
+		Frases2$Click = new ModuleMethod(frame, 30, FRASES2_CLICK_SYM, 0);
 
-		Frases2$Click = method;
 		video2ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
 
 		video2InitThunk = new ModuleMethod(frame, 32, null, 0);
 
-		name = VIDEO2_CLICK_SYM;
-		method = new ModuleMethod(frame, 33, name, 0);
+		Video2$Click = new ModuleMethod(frame, 33, VIDEO2_CLICK_SYM, 0);
 
-		Video2$Click = method;
 		textBox1ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
 
 		textBox1InitThunk = new ModuleMethod(frame, 35, null, 0);
@@ -851,8 +810,7 @@ public class Autor extends Form implements Runnable {
 	public final void run(CallContext ctx) throws Throwable {
 		Consumer result = ctx.consumer;
 		// The runtime module must be loaded before its statics, such as the REPL flag, are read.
-		Object component = require.find("com.google.youngandroid.runtime");
-		((Runnable)component).run();
+		((Runnable)require.find("com.google.youngandroid.runtime")).run();
 		// Fresh environments and empty lists are created on every run, so a second run keeps no
 		// earlier registrations.
 		$Stdebug$Mnform$St = Boolean.FALSE;
@@ -871,8 +829,7 @@ public class Autor extends Form implements Runnable {
 
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-		Object component2 = require.find("com.google.youngandroid.runtime");
-		((Runnable)component2).run();
+		((Runnable)require.find("com.google.youngandroid.runtime")).run();
 		// In the REPL the screen properties are set at once. In the compiled app they are queued
 		// as a Promise and applied by $define.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1006,10 +963,10 @@ public class Autor extends Form implements Runnable {
 
 		Video2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, VIDEO2_TYPE_NAME, VIDEO2_SYM, video2ReplInitThunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, VIDEO2_CLASS_NAME, VIDEO2_SYM, video2ReplInitThunk), result);
 
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, VIDEO2_CLASS_NAME, VIDEO2_SYM, video2InitThunk);
+			addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, VIDEO2_TYPE_NAME, VIDEO2_SYM, video2InitThunk);
 
 		}
 
