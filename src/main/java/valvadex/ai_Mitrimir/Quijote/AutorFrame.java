@@ -76,12 +76,12 @@ public class AutorFrame extends ModuleBody {
    */
   @Override
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-		int foo = 0;
+		int result = 0;
 		switch (proc.selector) {
 			case 1:
 				ctx.value1 = arg1;
 				ctx.proc = proc;
-				ctx.pc = foo + 1;
+				ctx.pc = 1;
 				break;
 			case 3:
 				// This type check mirrors the cast in apply1, so a non-Symbol is rejected at match
@@ -89,39 +89,39 @@ public class AutorFrame extends ModuleBody {
 				if (arg1 instanceof Symbol) {
 					ctx.value1 = arg1;
 					ctx.proc = proc;
-					ctx.pc = foo + 1;
+					ctx.pc = 1;
 				} else {
-					foo = -786431;
+					result = -786431;
 				}
 				break;
 			case 5:
 				if (arg1 instanceof Symbol) {
 					ctx.value1 = arg1;
 					ctx.proc = proc;
-					ctx.pc = foo + 1;
+					ctx.pc = 1;
 				} else {
-					foo = -786431;
+					result = -786431;
 				}
 				break;
 			case 10:
 				ctx.value1 = arg1;
 				ctx.proc = proc;
-				ctx.pc = foo + 1;
+				ctx.pc = 1;
 				break;
 			case 11:
 				ctx.value1 = arg1;
 				ctx.proc = proc;
-				ctx.pc = foo + 1;
+				ctx.pc = 1;
 				break;
 			case 12:
 				ctx.value1 = arg1;
 				ctx.proc = proc;
-				ctx.pc = foo + 1;
+				ctx.pc = 1;
 				break;
 			default:
-				foo = super.match1(proc, arg1, ctx);
+				result = super.match1(proc, arg1, ctx);
 		}
-		return foo;
+		return result;
 	}
 
   @Override
