@@ -174,7 +174,7 @@ public class Frases extends Form implements Runnable {
 	 * A later put under the same name replaces the earlier value.
 	 */
 	public void addToFormEnvironment(final Symbol name, final Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, form$Mnenvironment, value}));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
 		form$Mnenvironment.put(name, value);
 	}
 	/**
@@ -197,7 +197,7 @@ public class Frases extends Form implements Runnable {
 		return form$Mnenvironment.isBound(name);
 	}
 	public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, global$Mnvar$Mnenvironment, value}));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
 		global$Mnvar$Mnenvironment.put(name, value);
 	}
 	public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
@@ -227,10 +227,10 @@ public class Frases extends Form implements Runnable {
 	 */
 	public void processException(final Object ex) {
 		try {
-			final Object ex$St = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
 			// A YailRuntimeError supplies its own error type as the title. Every other exception
 			// is titled Runtime Error.
-			RuntimeErrorAlert.alert(this, ex$St == null ? null : ex$St.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -638,8 +638,7 @@ public class Frases extends Form implements Runnable {
 	 */
 	public final void run(CallContext $ctx) throws Throwable {
 		Consumer $result = $ctx.consumer;
-		Runnable mainThread = (Runnable) require.find("com.google.youngandroid.runtime");
-		mainThread.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// Each run makes fresh environments, so bindings from an earlier run are dropped.
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -650,8 +649,7 @@ public class Frases extends Form implements Runnable {
 		components$Mnto$Mncreate = LList.Empty;
 		global$Mnvars$Mnto$Mncreate = LList.Empty;
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
-		mainThread = (Runnable) require.find("com.google.youngandroid.runtime");
-		mainThread.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		// Any value other than Boolean.FALSE counts as REPL mode, not only Boolean.TRUE.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
